@@ -18,9 +18,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideScreensTest {
-    private static final List<Class<? extends Activity>> GUIDES = Arrays.asList(
+    /** The screens whose layout hands a tap to the activity's onClick(View): the menu and the guides. */
+    private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(MainActivity2.class,
             cuonghuongdanGeometryDash1.class, cuonghuongdanGeometryDash2.class,
             cuonghuongdanGeometryDash3.class, cuonghuongdanGeometryDash4.class);
+    private static final List<Class<? extends Activity>> GUIDES = SCREENS.subList(1, SCREENS.size());
 
     private static Activity open(Class<? extends Activity> screen) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
@@ -37,11 +39,9 @@ public class GuideScreensTest {
         }
     }
 
-    /** The layouts hand a tap on the screen to the activity's onClick(View), which adds a banner. */
     @Test
     public void aTapOnTheMenuOrAGuideAddsAnotherFacebookBanner() {
-        for (Class<? extends Activity> screen : Arrays.asList(MainActivity2.class, GUIDES.get(0),
-                GUIDES.get(1), GUIDES.get(2), GUIDES.get(3))) {
+        for (Class<? extends Activity> screen : SCREENS) {
             Activity activity = open(screen);
             ViewGroup content = activity.findViewById(android.R.id.content);
             content.getChildAt(0).performClick();
@@ -53,8 +53,7 @@ public class GuideScreensTest {
 
     @Test
     public void backFinishesTheMenuAndEachGuide() {
-        for (Class<? extends Activity> screen : Arrays.asList(MainActivity2.class, GUIDES.get(0),
-                GUIDES.get(1), GUIDES.get(2), GUIDES.get(3))) {
+        for (Class<? extends Activity> screen : SCREENS) {
             Activity activity = open(screen);
             activity.onBackPressed();
             assertTrue(screen.getSimpleName(), activity.isFinishing());
