@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                         // Each tap builds a new Facebook banner, which replaces the one held in
-                        // adView before the next screen starts.
+                        // adView, and in ad_container, before the next screen starts.
                         cuongloadQCFAN();
                 Intent intent = new Intent(MainActivity.this,MainActivity2.class);
                 startActivity(intent);
@@ -58,8 +58,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The field is null only if no banner was ever built; otherwise just the latest banner is
-        // destroyed here.
+        // The field is null only if no banner was ever built; earlier banners were destroyed when
+        // replaced, so only the latest one is left to destroy here.
         if (adView != null) {
             adView.destroy();
         }
@@ -67,10 +67,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a 50dp-high Facebook banner and adds it to ad_container only once it has loaded, so a
-     * failed load leaves the container unchanged.
+     * Builds a 50dp-high Facebook banner, in place of the one before it, and adds it to ad_container
+     * only once it has loaded, so a failed load adds nothing to the container.
      */
     protected  void cuongloadQCFAN(){
+        if (adView != null) {
+            adView.destroy();
+            ((LinearLayout) findViewById(R.id.ad_container)).removeView(adView);
+        }
         adView = new AdView(this, this.adPlacementId, AdSize.BANNER_HEIGHT_50);
         adView.setAdListener(new AdListener() {
             @Override
@@ -78,7 +82,7 @@ public class MainActivity extends AppCompatActivity {
                 LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
                 // The view is attached on load, not on creation, so the container never holds an
                 // empty banner.
-                adContainer.addView(adView);
+                adContainer.addView((AdView) ad);
             }
             @Override
             public void onError(Ad ad, AdError adError) {

@@ -50,8 +50,8 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
         Nut1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The guide opens from the ad's close callback, not from here; if the ad never
-                // loads, the tap opens nothing.
+                // The guide opens from the ad's close callback, or from its failure callback if
+                // the ad never loads, not from here.
                 chayQCFullAdMod1();
             }
         });
@@ -69,7 +69,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
         Nut3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same as button 1, but the close callback opens guide 3.
+                // Same as button 1, but the callbacks open guide 3.
                 chayQCFullAdMod3();
             }
         });
@@ -87,10 +87,13 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onDestroy() {
 
-        // Only the banner is destroyed here; the Facebook and AdMob interstitials are not released
-        // in onDestroy.
+        // The banner and the Facebook interstitial are destroyed here; the AdMob interstitials have
+        // no destroy call.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }
@@ -111,14 +114,18 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
     //QC FAN
     protected void chayQuangCaoFAN() {
         // The same banner pattern as MainActivity: attach on load, destroy on error.
+        if (adView != null) {
+            adView.destroy();
+            ((LinearLayout) findViewById(R.id.ad_container)).removeView(adView);
+        }
         adView = new AdView(this, this.adPlacementId, AdSize.BANNER_HEIGHT_50);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
                 LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
-                // If chayQuangCaoFAN runs again, the older banner stays in ad_container and the
-                // new one is added after it.
-                adContainer.addView(adView);
+                // If chayQuangCaoFAN runs again, the older banner is destroyed and taken out of
+                // ad_container before the new one is made.
+                adContainer.addView((AdView) ad);
             }
 
             @Override
@@ -210,8 +217,13 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
 
             @Override
             public void onAdClosed() {
-                // Guide 1 opens only after the ad closes, so closing the ad is the only way this
-                // path continues.
+                // Guide 1 opens after the ad closes, or at once if it fails to load.
+                Intent intent = new Intent(MainActivity2.this, cuonghuongdanGeometryDash1.class);
+                startActivity(intent);
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 Intent intent = new Intent(MainActivity2.this, cuonghuongdanGeometryDash1.class);
                 startActivity(intent);
             }
@@ -238,6 +250,12 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
 
             @Override
             public void onAdClosed() {
+                Intent intent = new Intent(MainActivity2.this, cuonghuongdanGeometryDash3.class);
+                startActivity(intent);
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 Intent intent = new Intent(MainActivity2.this, cuonghuongdanGeometryDash3.class);
                 startActivity(intent);
             }

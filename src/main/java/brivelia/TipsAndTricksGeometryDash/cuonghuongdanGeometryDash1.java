@@ -41,6 +41,9 @@ public class cuonghuongdanGeometryDash1 extends AppCompatActivity implements Vie
         if (adView != null) {
             adView.destroy();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -59,14 +62,18 @@ public class cuonghuongdanGeometryDash1 extends AppCompatActivity implements Vie
 
     //QC FAN
     protected void chayQuangCaoFAN() {
-        // A fresh 50dp Facebook banner each call; only the last one is destroyed in onDestroy.
+        // A fresh 50dp Facebook banner each call; the one before it is destroyed and taken out.
+        if (adView != null) {
+            adView.destroy();
+            ((LinearLayout) findViewById(R.id.ad_container)).removeView(adView);
+        }
         adView = new AdView(this, this.adPlacementId, AdSize.BANNER_HEIGHT_50);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
                 LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
                 // The banner is attached only after a successful load.
-                adContainer.addView(adView);
+                adContainer.addView((AdView) ad);
             }
 
             @Override

@@ -43,9 +43,12 @@ public class cuonghuongdanGeometryDash2 extends AppCompatActivity implements Vie
 
     @Override
     protected void onDestroy() {
-        // Null only if no Facebook banner was ever built; interstitials are not released here.
+        // Null only if no Facebook banner or interstitial was ever built.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }
@@ -64,14 +67,18 @@ public class cuonghuongdanGeometryDash2 extends AppCompatActivity implements Vie
 
     //QC FAN
     protected void chayQuangCaoFAN() {
-        // Each call makes a new banner; an earlier one that loaded stays attached to ad_container.
+        // Each call makes a new banner; an earlier one is destroyed and taken out of ad_container.
+        if (adView != null) {
+            adView.destroy();
+            ((LinearLayout) findViewById(R.id.ad_container)).removeView(adView);
+        }
         adView = new AdView(this, this.adPlacementId, AdSize.BANNER_HEIGHT_50);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
                 LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
                 // Added only on load, so a failure never leaves an empty slot in the container.
-                adContainer.addView(adView);
+                adContainer.addView((AdView) ad);
             }
 
             @Override

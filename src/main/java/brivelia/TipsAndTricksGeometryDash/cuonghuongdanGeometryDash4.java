@@ -35,9 +35,12 @@ public class cuonghuongdanGeometryDash4 extends AppCompatActivity implements Vie
 
     @Override
     protected void onDestroy() {
-        // Destroys only the latest banner; interstitials are not released here.
+        // Destroys the latest banner and interstitial; earlier ones were destroyed when replaced.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }
@@ -57,14 +60,18 @@ public class cuonghuongdanGeometryDash4 extends AppCompatActivity implements Vie
 
     //QC FAN
     protected void chayQuangCaoFAN() {
-        // A new banner each call; earlier loaded banners stay in the container.
+        // A new banner each call; the earlier one is destroyed and taken out of the container.
+        if (adView != null) {
+            adView.destroy();
+            ((LinearLayout) findViewById(R.id.ad_container)).removeView(adView);
+        }
         adView = new AdView(this, this.adPlacementId, AdSize.BANNER_HEIGHT_50);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
                 LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
                 // Attached only after a successful load.
-                adContainer.addView(adView);
+                adContainer.addView((AdView) ad);
             }
 
             @Override

@@ -40,14 +40,14 @@ public class GuideScreensTest {
     }
 
     @Test
-    public void aTapOnTheMenuOrAGuideAddsAnotherFacebookBanner() {
+    public void aTapBeforeTheBannerLoadsLeavesOneFacebookBanner() {
         for (Class<? extends Activity> screen : SCREENS) {
-            Activity activity = open(screen);
+            Activity activity = Robolectric.buildActivity(screen).create().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
             content.getChildAt(0).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             ViewGroup adContainer = activity.findViewById(R.id.ad_container);
-            assertEquals(screen.getSimpleName(), 2, adContainer.getChildCount());
+            assertEquals(screen.getSimpleName(), 1, adContainer.getChildCount());
         }
     }
 

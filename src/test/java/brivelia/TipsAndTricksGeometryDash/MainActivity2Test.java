@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -47,6 +49,19 @@ public class MainActivity2Test {
 
         menu.findViewById(R.id.button3).performClick();
         assertNull(shadowMenu.getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(cuonghuongdanGeometryDash3.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void offlineButtons1And3StillOpenTheirGuide() {
+        shadowOf((ConnectivityManager) menu.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        menu.findViewById(R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(cuonghuongdanGeometryDash1.class.getName(), nextStarted());
+
+        menu.findViewById(R.id.button3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(cuonghuongdanGeometryDash3.class.getName(), nextStarted());
     }
