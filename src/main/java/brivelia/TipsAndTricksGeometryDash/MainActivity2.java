@@ -224,8 +224,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                Intent intent = new Intent(MainActivity2.this, cuonghuongdanGeometryDash1.class);
-                startActivity(intent);
+                onAdClosed();
             }
         });
     }
@@ -256,8 +255,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                Intent intent = new Intent(MainActivity2.this, cuonghuongdanGeometryDash3.class);
-                startActivity(intent);
+                onAdClosed();
             }
         });
     }
