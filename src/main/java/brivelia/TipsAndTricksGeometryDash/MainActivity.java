@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         cuongloadQCAdMod();
         cuongloadQCFAN();
 
-        Button btn1 = (Button)findViewById(R.id.button1);
+        Button btn1 = findViewById(R.id.button1);
         btn1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
-                LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
+                LinearLayout adContainer = findViewById(R.id.ad_container);
                 // The view is attached on load, not on creation, so the container never holds an
                 // empty banner.
                 adContainer.addView((AdView) ad);
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
     protected void cuongloadQCAdMod() {
         // admob_adview must exist in the current layout, or the loadAd call below fails on a null
         // view.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("47EF0B369ABE7B790415168FCADAC6B6")

@@ -46,7 +46,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
         chayQCFullAdFAN();
 
         // chay next Activity 1
-        Nut1 = (Button)findViewById(R.id.button1);
+        Nut1 = findViewById(R.id.button1);
         Nut1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
         });
 
         //chay next Activity 2
-        Nut2 = (Button)findViewById(R.id.button2);
+        Nut2 = findViewById(R.id.button2);
         Nut2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
                 startActivity(intent2);
             }
         });
-        Nut3 = (Button)findViewById(R.id.button3);
+        Nut3 = findViewById(R.id.button3);
         Nut3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
                 chayQCFullAdMod3();
             }
         });
-        Nut4 = (Button)findViewById(R.id.button4);
+        Nut4 = findViewById(R.id.button4);
         Nut4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
-                LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
+                LinearLayout adContainer = findViewById(R.id.ad_container);
                 // If chayQuangCaoFAN runs again, the older banner is destroyed and taken out of
                 // ad_container before the new one is made.
                 adContainer.addView((AdView) ad);
@@ -184,7 +184,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
         }
     //QC AdMOD
     protected void chayQuangCaoAdMod() {
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("47EF0B369ABE7B790415168FCADAC6B6")

@@ -71,7 +71,7 @@ public class cuonghuongdanGeometryDash1 extends AppCompatActivity implements Vie
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
-                LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
+                LinearLayout adContainer = findViewById(R.id.ad_container);
                 // The banner is attached only after a successful load.
                 adContainer.addView((AdView) ad);
             }
@@ -136,7 +136,7 @@ public class cuonghuongdanGeometryDash1 extends AppCompatActivity implements Vie
     //QC AdMOD
     protected void chayQuangCaoAdMod() {
         // Needs admob_adview in the current layout; it is not called from onCreate.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("47EF0B369ABE7B790415168FCADAC6B6")

@@ -76,7 +76,7 @@ public class cuonghuongdanGeometryDash2 extends AppCompatActivity implements Vie
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
-                LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
+                LinearLayout adContainer = findViewById(R.id.ad_container);
                 // Added only on load, so a failure never leaves an empty slot in the container.
                 adContainer.addView((AdView) ad);
             }
@@ -140,7 +140,7 @@ public class cuonghuongdanGeometryDash2 extends AppCompatActivity implements Vie
     //QC AdMOD
     protected void chayQuangCaoAdMod() {
         // Runs from onCreate, after setContentView, so admob_adview resolves.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("47EF0B369ABE7B790415168FCADAC6B6")

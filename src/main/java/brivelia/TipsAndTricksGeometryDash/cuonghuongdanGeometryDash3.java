@@ -73,7 +73,7 @@ public class cuonghuongdanGeometryDash3 extends AppCompatActivity implements Vie
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
-                LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
+                LinearLayout adContainer = findViewById(R.id.ad_container);
                 // Attached only after a successful load.
                 adContainer.addView((AdView) ad);
             }
@@ -138,7 +138,7 @@ public class cuonghuongdanGeometryDash3 extends AppCompatActivity implements Vie
     //QC AdMOD
     protected void chayQuangCaoAdMod() {
         // Requires admob_adview in the layout set in onCreate; not called from onCreate here.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("47EF0B369ABE7B790415168FCADAC6B6")

@@ -69,7 +69,7 @@ public class cuonghuongdanGeometryDash4 extends AppCompatActivity implements Vie
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
-                LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
+                LinearLayout adContainer = findViewById(R.id.ad_container);
                 // Attached only after a successful load.
                 adContainer.addView((AdView) ad);
             }
