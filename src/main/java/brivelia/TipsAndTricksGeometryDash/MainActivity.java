@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.cuonggiaodienchinh1);
         // The AdMob banner is requested before the Facebook banner, so each ad view exists by the
         // time its own load call runs.
-        cuongloadQCAdMod();
+        cuongloadQCAdMob();
         cuongloadQCFAN();
 
         Button btn1 = findViewById(R.id.button1);
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
         adView.loadAd();
     }
 
-    protected void cuongloadQCAdMod() {
+    protected void cuongloadQCAdMob() {
         // admob_adview must exist in the current layout, or the loadAd call below fails on a null
         // view.
         mAdMobAdView = findViewById(R.id.admob_adview);

@@ -41,7 +41,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.cuonggiaodienchinh2);
         // Order: AdMob banner, Facebook banner, then a Facebook interstitial that shows itself as
         // soon as it loads.
-        chayQuangCaoAdMod();
+        chayQuangCaoAdMob();
         chayQuangCaoFAN();
         chayQCFullAdFAN();
 
@@ -52,7 +52,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
             public void onClick(View view) {
                 // The guide opens from the ad's close callback, or from its failure callback if
                 // the ad never loads, not from here.
-                chayQCFullAdMod1();
+                chayQCFullAdMob1();
             }
         });
 
@@ -70,7 +70,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
             @Override
             public void onClick(View view) {
                 // Same as button 1, but the callbacks open guide 3.
-                chayQCFullAdMod3();
+                chayQCFullAdMob3();
             }
         });
         Nut4 = findViewById(R.id.button4);
@@ -183,7 +183,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
         interstitialAd.loadAd();
         }
     //QC AdMOD
-    protected void chayQuangCaoAdMod() {
+    protected void chayQuangCaoAdMob() {
         mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -193,7 +193,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
     }
 
     //QC AdMOD FullScreen 1
-    public void chayQCFullAdMod1() {
+    public void chayQCFullAdMob1() {
         // A new AdMob interstitial for each tap, using the ad unit id from
         // R.string.interstitial_full_screen_ad.
         mAdMobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
@@ -230,7 +230,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
     }
 
     //QC AdMOD FullScreen 3
-    public void chayQCFullAdMod3() {
+    public void chayQCFullAdMob3() {
         mAdMobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         mAdMobInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen_ad));
         AdRequest adRequest = new AdRequest.Builder()

@@ -134,7 +134,7 @@ public class cuonghuongdanGeometryDash1 extends AppCompatActivity implements Vie
         interstitialAd.loadAd();
     }
     //QC AdMOD
-    protected void chayQuangCaoAdMod() {
+    protected void chayQuangCaoAdMob() {
         // Needs admob_adview in the current layout; it is not called from onCreate.
         mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
@@ -144,7 +144,7 @@ public class cuonghuongdanGeometryDash1 extends AppCompatActivity implements Vie
         mAdMobAdView.loadAd(adRequest);
     }
     //QC AdMOD FullScreen
-    public void chayQCFullAdMod() {
+    public void chayQCFullAdMob() {
         // Builds and loads an AdMob interstitial that shows itself on load; it has no close
         // handler, so the user stays on this screen.
         mAdMobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);

@@ -34,7 +34,7 @@ public class cuonghuongdanGeometryDash2 extends AppCompatActivity implements Vie
         setContentView(R.layout.cuonggiaodiengeometrydash2);
 
         //Chạy Quang Cao
-        chayQuangCaoAdMod();
+        chayQuangCaoAdMob();
         // The AdMob banner is requested first, then the Facebook banner, then the interstitial,
         // which shows itself on load.
         chayQuangCaoFAN();
@@ -138,7 +138,7 @@ public class cuonghuongdanGeometryDash2 extends AppCompatActivity implements Vie
         interstitialAd.loadAd();
     }
     //QC AdMOD
-    protected void chayQuangCaoAdMod() {
+    protected void chayQuangCaoAdMob() {
         // Runs from onCreate, after setContentView, so admob_adview resolves.
         mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
@@ -148,7 +148,7 @@ public class cuonghuongdanGeometryDash2 extends AppCompatActivity implements Vie
         mAdMobAdView.loadAd(adRequest);
     }
     //QC AdMOD FullScreen
-    public void chayQCFullAdMod() {
+    public void chayQCFullAdMob() {
         // Not called from this class's shown code; it builds an interstitial that shows on load
         // and has no close handler.
         mAdMobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);

@@ -136,7 +136,7 @@ public class cuonghuongdanGeometryDash3 extends AppCompatActivity implements Vie
     }
 
     //QC AdMOD
-    protected void chayQuangCaoAdMod() {
+    protected void chayQuangCaoAdMob() {
         // Requires admob_adview in the layout set in onCreate; not called from onCreate here.
         mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
@@ -146,7 +146,7 @@ public class cuonghuongdanGeometryDash3 extends AppCompatActivity implements Vie
         mAdMobAdView.loadAd(adRequest);
     }
     //QC AdMOD FullScreen
-    public void chayQCFullAdMod() {
+    public void chayQCFullAdMob() {
         // Shows on load and has no close handler, so the user stays on this screen afterward.
         mAdMobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         mAdMobInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen_ad));
