@@ -149,7 +149,7 @@ public class cuonghuongdanGeometryDash2 extends AppCompatActivity implements Vie
     }
     //QC AdMOD FullScreen
     public void chayQCFullAdMob() {
-        // Not called from this class's shown code; it builds an interstitial that shows on load
+        // Not called from this class; it builds an interstitial that shows on load
         // and has no close handler.
         mAdMobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         mAdMobInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen_ad));
